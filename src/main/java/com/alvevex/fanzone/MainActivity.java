@@ -1,0 +1,8 @@
+package com.alvevex.fanzone;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body: all startup and web view handling comes from BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
